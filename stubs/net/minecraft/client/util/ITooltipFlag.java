@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.client.util;
+
+public interface ITooltipFlag {
+
+}

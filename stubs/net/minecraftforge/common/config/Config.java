@@ -1,0 +1,12 @@
+// Forge stand-in.
+package net.minecraftforge.common.config;
+
+public @interface Config {
+
+	String modid();
+
+	@interface Comment {
+
+		String[] value();
+	}
+}
