@@ -3,7 +3,7 @@ package net.minecraft.client.main;
 
 import java.util.*;
 
-import gartabex.constbreak.ConstBreak;
+import gartabex.constbreak.*;
 import gartabex.constbreak.items.*;
 import gartabex.constbreak.proxy.ClientProxy;
 
@@ -36,6 +36,9 @@ public class Main {
 			switch (in.next()) {
 			case "give":
 				player.mainHand = new ItemStack(items.get(in.next()));
+				break;
+			case "timings":
+				Configs.timings = new int[] {in.nextInt()};
 				break;
 			case "sneak":
 				player.sneaking = !player.sneaking;

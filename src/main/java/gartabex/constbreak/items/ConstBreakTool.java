@@ -27,8 +27,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ConstBreakTool extends ItemTool {
 
 	/**
-	 * Returns the tick count for the stack's stored index, creating the tag at index 0 when
-	 * absent. The stored index must stay below Configs.timings.length.
+	 * Returns the tick count for the stack's stored index, creating the tag at index 0 when absent.
 	 */
 	public static int safeGetTiming(ItemStack stack) {
 		if(stack.func_77978_p() == null) {
@@ -37,7 +36,7 @@ public class ConstBreakTool extends ItemTool {
 			stack.func_77982_d(nbt);
 			return Configs.timings[0];
 		}
-		return Configs.timings[stack.func_77978_p().func_74762_e("timing")];
+		return Configs.timings[stack.func_77978_p().func_74762_e("timing") % Configs.timings.length];
 	}
 	/**
 	 * The boolean is never read; it only selects this overload, which returns the raw index
